@@ -1,0 +1,93 @@
+package com.example.bsmrstu;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.constants.ScaleTypes;
+import com.denzcoskun.imageslider.models.SlideModel;
+
+import java.util.ArrayList;
+
+/**
+ * Science-faculty department picker for admins; each button opens the matching adminpublish screen
+ * (adminpublish6 to adminpublish11).
+ */
+public class adminchoosedepartment1 extends AppCompatActivity {
+    Button cse1,eee1,acce1,ce1,fae1,architecture1;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_adminchoosedepartment1);
+
+        setTitle("Science Faculty");
+        // The slider lists five slides; the order they are added is the order they are shown.
+        ImageSlider imageSlider = findViewById(R.id.imageslide22);
+        ArrayList<SlideModel> slideModels=new ArrayList<>();
+        slideModels.add(new SlideModel(R.drawable.math, ScaleTypes.FIT));
+        slideModels.add(new SlideModel(R.drawable.phy, ScaleTypes.FIT));
+        slideModels.add(new SlideModel(R.drawable.acce, ScaleTypes.FIT));
+        slideModels.add(new SlideModel(R.drawable.sta, ScaleTypes.FIT));
+        slideModels.add(new SlideModel(R.drawable.esd, ScaleTypes.FIT));
+        imageSlider.setImageList(slideModels,ScaleTypes.FIT);
+        // Field names do not match the ids they hold: cse1 holds math1, eee1 holds phy1, acce1
+        // holds che1, and so on. Any id missing from the layout leaves the field null, and
+        // setOnClickListener then throws.
+        cse1=findViewById(R.id.math1);
+        eee1=findViewById(R.id.phy1);
+        acce1=findViewById(R.id.che1);
+        ce1=findViewById(R.id.sta1);
+        fae1=findViewById(R.id.esd1);
+        architecture1=findViewById(R.id.dean1);
+
+        // Each listener starts a new activity on top of this one, so Back returns here.
+        cse1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(),adminpublish7.class);
+                startActivity(intent);
+            }
+        });
+        eee1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(),adminpublish8.class);
+                startActivity(intent);
+            }
+        });
+        acce1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(),adminpublish9.class);
+                startActivity(intent);
+            }
+        });
+        ce1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(),adminpublish10.class);
+                startActivity(intent);
+            }
+        });
+        fae1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(),adminpublish11.class);
+                startActivity(intent);
+            }
+        });
+        // The dean1 button opens adminpublish6, which sits apart from the adminpublish7 to
+        // adminpublish11 run used by the other buttons.
+        architecture1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(getApplicationContext(),adminpublish6.class);
+                startActivity(intent);
+            }
+        });
+    }
+}
