@@ -15,7 +15,7 @@ import java.util.ArrayList;
 
 /**
  * Science-faculty department picker for admins; each button opens the matching adminpublish screen
- * (adminpublish6 to adminpublish11).
+ * (adminpublish7 to adminpublish12).
  */
 public class adminchoosedepartment1 extends AppCompatActivity {
     Button cse1,eee1,acce1,ce1,fae1,architecture1;
@@ -80,12 +80,12 @@ public class adminchoosedepartment1 extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        // The dean1 button opens adminpublish6, which sits apart from the adminpublish7 to
+        // The dean1 button opens adminpublish12, the Dean list, after the adminpublish7 to
         // adminpublish11 run used by the other buttons.
         architecture1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(getApplicationContext(),adminpublish6.class);
+                Intent intent = new Intent(getApplicationContext(),adminpublish12.class);
                 startActivity(intent);
             }
         });

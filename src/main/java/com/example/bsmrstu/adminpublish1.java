@@ -20,25 +20,26 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.Query;
 
 /**
- * Admin list of uploads under the "CSE" database node, with search by name, an add action and
- * delete per row.
+ * Admin list of uploads under the department's database node ("CSE" here; adminpublish2 to
+ * adminpublish12 set their own), with search by name, an add action and delete per row.
  */
 public class adminpublish1 extends AppCompatActivity implements AdminMyAdapter.OnDeleteClickListener{
     private RecyclerView recyclerViewa1;
     private AdminMyAdapter adminMyAdapter;
     private DatabaseReference databaseReference;
+    String department = "CSE";
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_adminpublish1);
-        setTitle("CSE");
+        setTitle(department);
         recyclerViewa1=findViewById(R.id.recyclerViewa1);
         recyclerViewa1.setHasFixedSize(true);
         recyclerViewa1.setLayoutManager(new LinearLayoutManager(this));
 
         // The search query and delete path both hang off this same reference, so changing the node
         // name moves all three.
-        databaseReference= FirebaseDatabase.getInstance().getReference("CSE");
+        databaseReference= FirebaseDatabase.getInstance().getReference(department);
         FirebaseRecyclerOptions<Upload> options=new FirebaseRecyclerOptions.Builder<Upload>().setQuery(databaseReference,Upload.class).build();
         adminMyAdapter=new AdminMyAdapter(options,this);
         recyclerViewa1.setAdapter(adminMyAdapter);
@@ -80,6 +81,7 @@ public class adminpublish1 extends AppCompatActivity implements AdminMyAdapter.O
         int id = item.getItemId();
         if(id == R.id.add) {
             Intent intent = new Intent(getApplicationContext(),form.class);
+            intent.putExtra("department", department);
             startActivity(intent);
         }
         return super.onOptionsItemSelected(item);

@@ -1,0 +1,10 @@
+package com.google.android.gms.tasks;
+
+import androidx.annotation.NonNull;
+
+/**
+ * Stand-in for Play services' OnCompleteListener (served only as an AAR).
+ */
+public interface OnCompleteListener<TResult> {
+    void onComplete(@NonNull Task<TResult> task);
+}
