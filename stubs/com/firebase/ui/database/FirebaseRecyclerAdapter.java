@@ -10,8 +10,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for FirebaseUI's FirebaseRecyclerAdapter (its POM can't be resolved): once listening,
- * lists the query's children as model objects and shows them again after every change.
+ * Stand-in for FirebaseUI's FirebaseRecyclerAdapter (its POM can't be resolved): while listening
+ * (from startListening to stopListening), lists the query's children as model objects and shows
+ * them again after every change.
  */
 public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     private FirebaseRecyclerOptions<T> options;
@@ -36,6 +37,13 @@ public abstract class FirebaseRecyclerAdapter<T, VH extends RecyclerView.ViewHol
         if (!listening) {
             listening = true;
             options.query.addValueEventListener(listener);
+        }
+    }
+
+    public void stopListening() {
+        if (listening) {
+            listening = false;
+            options.query.removeEventListener(listener);
         }
     }
 

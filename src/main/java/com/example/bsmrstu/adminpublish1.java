@@ -89,9 +89,13 @@ public class adminpublish1 extends AppCompatActivity implements AdminMyAdapter.O
     @Override
     protected void onStart() {
         super.onStart();
-        // The adapter shows nothing until startListening runs. No matching stopListening appears
-        // here.
+        // The adapter shows nothing until startListening runs; onStop detaches it again.
         adminMyAdapter.startListening();
+    }
+    @Override
+    protected void onStop() {
+        super.onStop();
+        adminMyAdapter.stopListening();
     }
     @Override
     public void onDeleteClick(int position) {

@@ -74,6 +74,11 @@ public class publish6 extends AppCompatActivity implements MyAdapter.OnCallClick
         myAdapter.startListening();
     }
     @Override
+    protected void onStop() {
+        super.onStop();
+        myAdapter.stopListening();
+    }
+    @Override
     public void onCallClick(int position) {
         Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + myAdapter.getItem(position).getPhone()));
         startActivity(intent);

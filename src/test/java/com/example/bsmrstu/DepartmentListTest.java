@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -90,6 +91,12 @@ public class DepartmentListTest {
         assertEquals(Arrays.asList("Kamal"), names(list, R.id.recyclerViewa1, R.id.nameid1));
         search(list, R.id.searchviewid, "");
         assertEquals(Arrays.asList("Kamal", "Rahim"), names(list, R.id.recyclerViewa1, R.id.nameid1));
+
+        ActivityController<adminpublish1> away = Robolectric.buildActivity(adminpublish1.class).setup().pause().stop();
+        freshNode("CSE", "Nadia");
+        assertFalse(names(away.get(), R.id.recyclerViewa1, R.id.nameid1).contains("Nadia"));
+        away.start();
+        assertEquals(Arrays.asList("Nadia"), names(away.get(), R.id.recyclerViewa1, R.id.nameid1));
     }
 
     @Test
