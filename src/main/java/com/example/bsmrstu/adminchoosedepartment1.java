@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * (adminpublish7 to adminpublish12).
  */
 public class adminchoosedepartment1 extends AppCompatActivity {
-    Button cse1,eee1,acce1,ce1,fae1,architecture1;
+    Button math1,phy1,che1,sta1,esd1,dean1;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -34,46 +34,44 @@ public class adminchoosedepartment1 extends AppCompatActivity {
         slideModels.add(new SlideModel(R.drawable.sta, ScaleTypes.FIT));
         slideModels.add(new SlideModel(R.drawable.esd, ScaleTypes.FIT));
         imageSlider.setImageList(slideModels,ScaleTypes.FIT);
-        // Field names do not match the ids they hold: cse1 holds math1, eee1 holds phy1, acce1
-        // holds che1, and so on. Any id missing from the layout leaves the field null, and
-        // setOnClickListener then throws.
-        cse1=findViewById(R.id.math1);
-        eee1=findViewById(R.id.phy1);
-        acce1=findViewById(R.id.che1);
-        ce1=findViewById(R.id.sta1);
-        fae1=findViewById(R.id.esd1);
-        architecture1=findViewById(R.id.dean1);
+        // Any id missing from the layout leaves its field null, and setOnClickListener then throws.
+        math1=findViewById(R.id.math1);
+        phy1=findViewById(R.id.phy1);
+        che1=findViewById(R.id.che1);
+        sta1=findViewById(R.id.sta1);
+        esd1=findViewById(R.id.esd1);
+        dean1=findViewById(R.id.dean1);
 
         // Each listener starts a new activity on top of this one, so Back returns here.
-        cse1.setOnClickListener(new View.OnClickListener() {
+        math1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(),adminpublish7.class);
                 startActivity(intent);
             }
         });
-        eee1.setOnClickListener(new View.OnClickListener() {
+        phy1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(),adminpublish8.class);
                 startActivity(intent);
             }
         });
-        acce1.setOnClickListener(new View.OnClickListener() {
+        che1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(),adminpublish9.class);
                 startActivity(intent);
             }
         });
-        ce1.setOnClickListener(new View.OnClickListener() {
+        sta1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(),adminpublish10.class);
                 startActivity(intent);
             }
         });
-        fae1.setOnClickListener(new View.OnClickListener() {
+        esd1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(),adminpublish11.class);
@@ -82,7 +80,7 @@ public class adminchoosedepartment1 extends AppCompatActivity {
         });
         // The dean1 button opens adminpublish12, the Dean list, after the adminpublish7 to
         // adminpublish11 run used by the other buttons.
-        architecture1.setOnClickListener(new View.OnClickListener() {
+        dean1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(),adminpublish12.class);

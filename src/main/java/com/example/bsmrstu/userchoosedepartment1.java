@@ -18,12 +18,12 @@ import java.util.ArrayList;
  * screen.
  */
 public class userchoosedepartment1 extends AppCompatActivity {
-        Button cse;
-        Button acce;
-        Button ce;
-        Button fae;
-        Button architecture;
-        Button eee;
+        Button math;
+        Button che;
+        Button sta;
+        Button esd;
+        Button dean;
+        Button phy;
     @Override
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,52 +40,50 @@ public class userchoosedepartment1 extends AppCompatActivity {
         slideModels.add(new SlideModel(R.drawable.fac, ScaleTypes.FIT));
         // Slides show in the order added; every slide uses FIT scaling.
         imageSlider.setImageList(slideModels,ScaleTypes.FIT);
-        // Field names do not match the view ids they bind; the id decides which button on screen
-        // gets which listener.
-        cse= findViewById(R.id.math);
-        eee= findViewById(R.id.phy);
-        acce= findViewById(R.id.che);
-        ce= findViewById(R.id.sta);
-        fae= findViewById(R.id.esd);
-        architecture= findViewById(R.id.dean);
+        math= findViewById(R.id.math);
+        phy= findViewById(R.id.phy);
+        che= findViewById(R.id.che);
+        sta= findViewById(R.id.sta);
+        esd= findViewById(R.id.esd);
+        dean= findViewById(R.id.dean);
   // Application context is enough to start these activities, so no reference to this activity is
   // held by the intent.
-  cse.setOnClickListener(new View.OnClickListener() {
+  math.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
           Intent intent=new Intent(getApplicationContext(), publish6.class);
           startActivity(intent);
       }
   });
-  eee.setOnClickListener(new View.OnClickListener() {
+  phy.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
           Intent intent=new Intent(getApplicationContext(), publish7.class);
           startActivity(intent);
       }
   });
-  acce.setOnClickListener(new View.OnClickListener() {
+  che.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
           Intent intent=new Intent(getApplicationContext(), publish8.class);
           startActivity(intent);
       }
   });
-  ce.setOnClickListener(new View.OnClickListener() {
+  sta.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
           Intent intent=new Intent(getApplicationContext(), publish9.class);
           startActivity(intent);
       }
   });
-  fae.setOnClickListener(new View.OnClickListener() {
+  esd.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
           Intent intent=new Intent(getApplicationContext(), publish10.class);
           startActivity(intent);
       }
   });
-  architecture.setOnClickListener(new View.OnClickListener() {
+  dean.setOnClickListener(new View.OnClickListener() {
       @Override
       public void onClick(View v) {
           Intent intent=new Intent(getApplicationContext(), publish11.class);
