@@ -37,10 +37,10 @@ public class AdminMyAdapter extends FirebaseRecyclerAdapter<Upload, AdminMyAdapt
         // Picasso shows the person drawable until the image at getImageuri loads. fit() waits for
         // the view to be measured before scaling.
         Picasso.get().load(model.getImageuri()).placeholder(R.drawable.person).fit().centerCrop().into(holder.image);
-        holder.t11.setText(model.getName());
-        holder.t22.setText(model.getSurname());
-        holder.t33.setText(model.getEmail());
-        holder.t44.setText(model.getPhone());
+        holder.name.setText(model.getName());
+        holder.surname.setText(model.getSurname());
+        holder.email.setText(model.getEmail());
+        holder.phone.setText(model.getPhone());
     }
 
     @NonNull
@@ -61,18 +61,18 @@ public class AdminMyAdapter extends FirebaseRecyclerAdapter<Upload, AdminMyAdapt
 
     public class AdminViewHolder extends  RecyclerView.ViewHolder{
 
-        TextView t11,t22,t33,t44;
+        TextView name,surname,email,phone;
         CircleImageView image;
         public FloatingActionButton delete;
         public FloatingActionButton edit;
 
         public AdminViewHolder(@NonNull View itemView) {
             super(itemView);
-            t11=(TextView)itemView.findViewById(R.id.nameid1);
-            t22=(TextView)itemView.findViewById(R.id.surnameid1);
-            t33=(TextView)itemView.findViewById(R.id.emailid1);
-            t44=(TextView)itemView.findViewById(R.id.phoneid1);
-            image=(CircleImageView) itemView.findViewById(R.id.memberimg1);
+            name=itemView.findViewById(R.id.nameid1);
+            surname=itemView.findViewById(R.id.surnameid1);
+            email=itemView.findViewById(R.id.emailid1);
+            phone=itemView.findViewById(R.id.phoneid1);
+            image=itemView.findViewById(R.id.memberimg1);
 
 
             delete = itemView.findViewById(R.id.delete);

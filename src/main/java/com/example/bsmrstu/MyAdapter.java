@@ -39,10 +39,10 @@ public class MyAdapter extends FirebaseRecyclerAdapter<Upload, MyAdapter.MyViewH
         // Same loading as the admin list: a placeholder until the URI loads, then center-cropped
         // to the measured CircleImageView.
         Picasso.get().load(model.getImageuri()).placeholder(R.drawable.person).fit().centerCrop().into(holder.image);
-        holder.t1.setText(model.getName());
-        holder.t2.setText(model.getSurname());
-        holder.t3.setText(model.getEmail());
-        holder.t4.setText(model.getPhone());
+        holder.name.setText(model.getName());
+        holder.surname.setText(model.getSurname());
+        holder.email.setText(model.getEmail());
+        holder.phone.setText(model.getPhone());
 
     }
 
@@ -64,7 +64,7 @@ public class MyAdapter extends FirebaseRecyclerAdapter<Upload, MyAdapter.MyViewH
 
     public class MyViewHolder extends RecyclerView.ViewHolder{
 
-        TextView t1,t2,t3,t4;
+        TextView name,surname,email,phone;
         CircleImageView image;
         public FloatingActionButton callButton;
         public FloatingActionButton gmailButton;
@@ -75,11 +75,11 @@ public class MyAdapter extends FirebaseRecyclerAdapter<Upload, MyAdapter.MyViewH
          */
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
-            t1=(TextView)itemView.findViewById(R.id.nameid);
-            t2=(TextView)itemView.findViewById(R.id.surnameid);
-            t3=(TextView)itemView.findViewById(R.id.emailid);
-            t4=(TextView)itemView.findViewById(R.id.phoneid);
-            image=(CircleImageView) itemView.findViewById(R.id.memberimg);
+            name=itemView.findViewById(R.id.nameid);
+            surname=itemView.findViewById(R.id.surnameid);
+            email=itemView.findViewById(R.id.emailid);
+            phone=itemView.findViewById(R.id.phoneid);
+            image=itemView.findViewById(R.id.memberimg);
 
 
             callButton = itemView.findViewById(R.id.call);
